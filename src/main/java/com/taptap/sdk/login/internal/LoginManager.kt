@@ -90,8 +90,9 @@ object LoginManager {
 
     /**
      * A regionType of 0 selects the .cn host. Any other value selects the other region's host.
+     * The setting -Dtapsdk.login.server=http://127.0.0.1:PORT points the login at another server.
      */
-    private fun getWebUrl() = if (TapTapKit.isRND()) {
+    internal fun getWebUrl() = System.getProperty("tapsdk.login.server")?.let { "$it/authorize" } ?: if (TapTapKit.isRND()) {
         if (regionType == 0) "https://accounts.xdrnd.cn/authorize" else "https://accounts-io.xdrnd.com/authorize"
     } else {
         if (regionType == 0) {

@@ -1,0 +1,7 @@
+package com.taptap.sdk.login.internal
+
+enum class LoginEntrance {
+    CLIENT,
+    WEB,
+    CLOUD,
+}
