@@ -1,11 +1,13 @@
 package com.taptap.sdk.login
 
+import com.taptap.sdk.login.internal.LoginActivityImpl
 import com.taptap.sdk.login.internal.handlers.phone.PhoneLoginHandler
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ClientLoginTest : LoginTestBase() {
@@ -36,13 +38,17 @@ class ClientLoginTest : LoginTestBase() {
     }
 
     @Test
-    fun cancelLoginEndsTheLoginAsACancel() {
+    fun cancelLoginOrABackPressEndsTheLoginAsACancel() {
         service.registerClientLoginCallback { handedScopes = it }
-        val outcome = Outcome<String>()
-        val screen = open { service.loginWithScope(it, arrayOf("public_profile"), false, outcome) }
-        service.cancelLogin()
-        screen.destroy()
-        assertEquals(Outcome.CANCELLED, outcome.value)
+        @Suppress("DEPRECATION")
+        for (end in listOf<(LoginActivityImpl) -> Unit>({ service.cancelLogin() }, { it.onBackPressed() })) {
+            val outcome = Outcome<String>()
+            val screen = open { service.loginWithScope(it, arrayOf("public_profile"), false, outcome) }
+            end(screen.get())
+            assertTrue(screen.get().isFinishing)
+            screen.destroy()
+            assertEquals(Outcome.CANCELLED, outcome.value)
+        }
     }
 
     @Test

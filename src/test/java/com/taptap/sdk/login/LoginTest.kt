@@ -1,10 +1,12 @@
 package com.taptap.sdk.login
 
 import android.app.Activity
+import android.content.res.Configuration
 import com.taptap.sdk.kit.internal.exception.TapTapException
 import com.taptap.sdk.kit.internal.json.TapJson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -92,5 +94,22 @@ class LoginTest : LoginTestBase() {
         assertTrue(screen.get().isFinishing)
         screen.destroy()
         assertEquals(Outcome.CANCELLED, outcome.value)
+    }
+
+    @Test
+    fun turningTheDeviceKeepsTheLogin() {
+        val outcome = Outcome<String>()
+        val screen = open { service.loginWithScope(it, arrayOf("public_profile"), false, outcome) }
+        val page = screen.webView
+        screen.configurationChange(Configuration(screen.get().resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+            screenWidthDp = 800
+            screenHeightDp = 400
+        })
+        assertNull(outcome.value)
+        assertSame(page, screen.webView)
+        server.signIn(screen.webView!!, "alice")
+        screen.destroy()
+        assertEquals("alice", TapJson.json.decodeFromString<TapTapAccount>(outcome.await() as String).name)
     }
 }

@@ -43,6 +43,8 @@ class LoginActivityImpl : Activity() {
 
     @Deprecated("Still called while no OnBackInvokedCallback is registered")
     override fun onBackPressed() {
+        // With no page shown yet (a client login runs), back closes the screen, which cancels.
+        if (fragmentManager.findFragmentByTag("login_fragment") == null) finish()
         LoginManager.onBackPressed(this)
     }
 
