@@ -3,7 +3,6 @@ package com.taptap.sdk.login
 import accountserver.StandInAccountServer
 import android.content.Context
 import android.webkit.CookieManager
-import com.taptap.sdk.initializer.api.TapTapSdk
 import com.taptap.sdk.kit.internal.json.TapJson
 import com.taptap.sdk.login.internal.AccountManager
 import com.taptap.sdk.login.internal.LoginManager
@@ -15,16 +14,11 @@ import org.robolectric.RuntimeEnvironment
 
 class SessionTest : LoginTestBase() {
 
-    private fun restartSdk() {
-        restart()
-        TapTapSdk.init(RuntimeEnvironment.getApplication(), CLIENT_ID, 0)
-    }
-
     @Test
     fun aKeptAccountIsRestoredWithARefreshedToken() {
         val kept = TapJson.json.decodeFromString<TapTapAccount>(login("bob"))
 
-        restartSdk()
+        startSdk()
         assertEquals(kept.token.accessToken, TapTapLogin.getCurrentTapAccount()!!.token.accessToken)
         runUntil { TapTapLogin.getCurrentTapAccount()!!.token.accessToken != kept.token.accessToken }
         val restored = TapTapLogin.getCurrentTapAccount()!!
@@ -37,9 +31,8 @@ class SessionTest : LoginTestBase() {
         login("bob")
         server.close()
         server = StandInAccountServer()
-        System.setProperty("tapsdk.login.server", server.url)
 
-        restartSdk()
+        startSdk()
         runUntil { TapTapLogin.getCurrentTapAccount() == null }
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences(AccountManager.PREFERENCES, Context.MODE_PRIVATE)
         assertFalse(preferences.contains(AccountManager.KEY_ACCOUNT))
