@@ -14,8 +14,8 @@ import com.taptap.sdk.update.bean.UpdateResult
 import com.taptap.sdk.update.extension.dispatchMain
 import com.taptap.sdk.update.extension.runAsync
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.n2
 import kotlinx.serialization.json.decodeFromJsonElement
 import org.json.JSONObject
 import java.util.concurrent.Executors
@@ -35,7 +35,7 @@ object TapUpdateApi {
         path: String,
         queryMap: MutableMap<String, String> = mutableMapOf(),
     ): Result<T> {
-        val param = getNetApi().get(path)
+        val param = netApi.get(path)
         for ((key, value) in queryMap) {
             param.addQuery(key, value)
         }
@@ -64,7 +64,7 @@ object TapUpdateApi {
         queryMap: MutableMap<String, String> = mutableMapOf(),
         body: String? = null,
     ): Result<T> {
-        val param = getNetApi().postJson(path)
+        val param = netApi.postJson(path)
         for ((key, value) in queryMap) {
             param.addQuery(key, value)
         }
@@ -94,9 +94,9 @@ object TapUpdateApi {
 
     fun requestUpdateInfo(
         packageName: String,
-        versionCode: Int = -1,
+        versionCode: Int = INVALID_VERSION_CODE,
         callback: TapUpdateApiCallback? = null,
-    ): n2 = runAsync {
+    ): Job = runAsync {
         // Once a valid result is cached, every later call returns it without a request, whatever
         // packageName or versionCode is passed. Its session id is refreshed first, and the
         // callback runs on the main thread.
@@ -114,7 +114,7 @@ object TapUpdateApi {
             "update_id" to UpdateTracker.sessionId
         )
 
-        val param = getNetApi().get("/app/v1/get-uri-by-identifier")
+        val param = netApi.get(PATH_UPDATE_GAME)
         for ((key, value) in queryMap) {
             param.addQuery(key, value)
         }
@@ -196,8 +196,8 @@ internal val netApi by lazy {
 internal fun getHost(): String {
     // region type 1 selects the overseas hosts
     return if (TapUpdateInternal.getRegionType() == 1) {
-        if (TapTapKit.isRND) HOST_RND_IO else HOST_IO
+        if (TapTapKit.isRND()) HOST_RND_IO else HOST_IO
     } else {
-        if (TapTapKit.isRND) HOST_RND_CN else HOST_CN
+        if (TapTapKit.isRND()) HOST_RND_CN else HOST_CN
     }
 }
