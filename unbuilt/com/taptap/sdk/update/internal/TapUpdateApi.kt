@@ -114,25 +114,7 @@ object TapUpdateApi {
             "update_id" to UpdateTracker.sessionId
         )
 
-        val param = netApi.get(PATH_UPDATE_GAME)
-        for ((key, value) in queryMap) {
-            param.addQuery(key, value)
-        }
-        val result = TapHttpCall(
-            param,
-            TapHttpParser.SdkDefaultParser<UpdateResult> { data ->
-                var result: UpdateResult? = null
-                if (data != null) {
-                    try {
-                        result = TapJson.json.decodeFromJsonElement(data)
-                    } catch (e: Exception) {
-                        TapLogger.loge("TapJson", throwable = e)
-                    }
-                }
-                result
-            },
-            TapHttpRetry.SdkDefault(param.backoffHandler),
-        ).enqueueResult()
+        val result = get<UpdateResult>(PATH_UPDATE_GAME, queryMap)
 
         // A Result holds either a value or a failure, so exactly one callback branch runs.
         result.onSuccess { updateResult ->
