@@ -79,12 +79,10 @@ class LoginServiceImpl : LoginService {
     }
 
     override fun getAccount(): String? {
-        // With no current account this returns null, rather than letting the nullable serializer
-        // encode the JSON text "null".
-        if (TapTapLogin.getCurrentTapAccount() == null) return null
-        val tapTapAccount: TapTapAccount? = TapTapLogin.getCurrentTapAccount()
+        // With no current account this returns null, not the JSON text "null".
+        val tapTapAccount = TapTapLogin.getCurrentTapAccount() ?: return null
         return try {
-            TapJson.json.encodeToString<TapTapAccount?>(tapTapAccount)
+            TapJson.json.encodeToString(tapTapAccount)
         } catch (e: Exception) {
             TapLogger.loge("TapJson", throwable = e)
             null
@@ -107,10 +105,9 @@ class LoginServiceImpl : LoginService {
         loginWithScopeInternal(
             activity, scopes, isPreApproved, object : TapTapCallback<TapTapAccount> {
                 override fun onSuccess(result: TapTapAccount) {
-                    val tapTapAccount: TapTapAccount = result
                     // Serialization failures are logged and reported as an empty string
                     val json: String? = try {
-                        TapJson.json.encodeToString(tapTapAccount)
+                        TapJson.json.encodeToString(result)
                     } catch (e: Exception) {
                         TapLogger.loge("TapJson", throwable = e)
                         null
