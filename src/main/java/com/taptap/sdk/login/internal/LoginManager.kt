@@ -44,12 +44,10 @@ object LoginManager {
             val cookies = cookiesString.split(";")
             for (cookie in cookies) {
                 val cookieParts = cookie.split("=")
-                for (part in cookieParts) {
-                    // Each cookie is expired by name with Max-Age=0. For example, "a=1; b=2"
-                    // becomes "a=;Max-Age=0" and "b=;Max-Age=0".
-                    val expiredCookie = "${cookieParts[0].trim()}=;Max-Age=0"
-                    cookieManager.setCookie(domain, expiredCookie)
-                }
+                // Each cookie is expired by name with Max-Age=0. For example, "a=1; b=2"
+                // becomes "a=;Max-Age=0" and "b=;Max-Age=0".
+                val expiredCookie = "${cookieParts[0].trim()}=;Max-Age=0"
+                cookieManager.setCookie(domain, expiredCookie)
             }
         }
     }
