@@ -33,16 +33,16 @@ class CreatorTest {
 
     @Test
     fun readsTheCreatorDeclaredOnTheTypeItself() {
-        assertSame(WithCreator.CREATOR, a<WithCreator>())
+        assertSame(WithCreator.CREATOR, parcelableCreator<WithCreator>())
     }
 
     @Test(expected = NoSuchFieldException::class)
     fun anInheritedCreatorIsNotFound() {
-        a<InheritsCreator>()
+        parcelableCreator<InheritsCreator>()
     }
 
     @Test(expected = IllegalArgumentException::class)
     fun aCreatorThatIsNoCreatorIsRefused() {
-        a<WrongCreator>()
+        parcelableCreator<WrongCreator>()
     }
 }

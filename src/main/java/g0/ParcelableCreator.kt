@@ -1,5 +1,3 @@
-@file:JvmName("b_2")
-
 package g0
 
 import android.os.Parcelable
@@ -8,7 +6,7 @@ import android.os.Parcelable
  * Reads the static CREATOR field of the reified Parcelable type.
  */
 @Suppress("UNCHECKED_CAST")
-inline fun <reified T : Parcelable> a(): Parcelable.Creator<T> {
+inline fun <reified T : Parcelable> parcelableCreator(): Parcelable.Creator<T> {
     // getDeclaredField finds only fields declared on T itself, not inherited ones, and throws
     // NoSuchFieldException otherwise.
     val field = T::class.java.getDeclaredField("CREATOR")
