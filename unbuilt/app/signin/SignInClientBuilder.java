@@ -2,14 +2,18 @@ package app.signin;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
-final class SignInClientBuilder extends j2.a_2.a_3 {
+final class SignInClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final j2.a_2.f_2 b(Context context, Looper looper, com.google.android.gms.common.internal.d_2 clientSettings, Object obj, j2.a_2.f_2.a_2 connectionCallbacks, j2.f_2.b_2 connectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // The cast only checks the options type; the options themselves are not read.
         a_2 options = (a_2) obj;
         // Every client gets the same true flag and a value derived from clientSettings, so options
         // never change it.
-        return new a3.a_2(context, looper, true, clientSettings, a3.a_2.f(clientSettings), connectionCallbacks, connectionFailedListener);
+        return new SignInClientImpl(context, looper, true, clientSettings, SignInClientImpl.createBundleFromClientSettings(clientSettings), connectionCallbacks, connectionFailedListener);
     }
 }

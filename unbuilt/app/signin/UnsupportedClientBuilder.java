@@ -2,10 +2,14 @@ package app.signin;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
-final class UnsupportedClientBuilder extends j2.a_2.a_3 {
+final class UnsupportedClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final j2.a_2.f_2 b(Context context, Looper looper, com.google.android.gms.common.internal.d_2 clientSettings, Object obj, j2.f_2.a_2 connectionCallbacks, j2.f_2.b_2 connectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // The cast only checks the options type; this builder never creates a client.
         d_2 options = (d_2) obj;
         int value = a3.a_2.h;
